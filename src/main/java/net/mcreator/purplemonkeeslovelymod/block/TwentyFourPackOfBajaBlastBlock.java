@@ -1,0 +1,18 @@
+package net.mcreator.purplemonkeeslovelymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Properties match TwentyFourPackOfDrPepperBlock exactly; change both together to keep the packs
+ * alike.
+ */
+public class TwentyFourPackOfBajaBlastBlock extends Block {
+
+    public TwentyFourPackOfBajaBlastBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_154666_)
+                .m_60913_(1.0F, 10.0F));
+    }
+}

@@ -1,0 +1,7 @@
+package net.mcreator.purplemonkeeslovelymod.block;
+
+public class TheDrPepperDimensionPortalBlock extends ThePurpleDimensionPortalBlock {
+	public TheDrPepperDimensionPortalBlock() {
+		super("the_dr_pepper_dimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.purplemonkeeslovelymod.fluid.types;
+
+public class BajaBlastFluidType extends DrPepperFluidType {
+	public BajaBlastFluidType() {
+		super("baja_blast");
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	private final List<float[]> cubes;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<float[]> cubes) {
+		this.cubes = cubes;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		return new ModelPart(cubes, parts);
+	}
+}

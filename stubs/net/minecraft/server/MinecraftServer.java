@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's server: levels for the overworld and each dimension whose file ships.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.m_135782_();
+		if (!dimension.equals(Level.f_46428_) && MinecraftServer.class.getClassLoader().getResource("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
+			return null;
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.function.Function;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.PortalInfo;
@@ -70,7 +68,7 @@ public abstract class Entity {
 	 * stand-in), the entity stays.
 	 */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, destination, (Function<ServerLevel, PortalInfo>) level -> null);
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		if (info == null)
 			return null;
 		level = destination;

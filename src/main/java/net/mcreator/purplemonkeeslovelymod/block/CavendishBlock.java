@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class CavendishBlock extends Block {
 
-    public CavendishBlock() {
-        super(BlockBehaviour.Properties.m_284310_());
-    }
+	public CavendishBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class PurpleMonkeesLovelyModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "purple_monkees_lovely_mod");
 	/**
-	 * Sized to ModelLemonaid, which stands 15 pixels tall and 8 wide.
+	 * Sized to ModelLemonaid, which stands 15 pixels tall: a little under one block.
 	 */
 	public static final RegistryObject<EntityType<LemonaidEntity>> LEMONAID = REGISTRY.register("lemonaid",
 			() -> EntityType.Builder.<LemonaidEntity>m_20704_(LemonaidEntity::new, MobCategory.CREATURE).m_20699_(0.5f, 0.9f).m_20712_("lemonaid"));

@@ -123,12 +123,11 @@ class PurpleMonkeesLovelyModModTest {
 	@Test
 	void swordAndFunkoPopModifiersBySlot() {
 		Item sword = SWORDOFABSOLUTEPURPLE.get(), funkoPop = JACK_PEPPER_FUNKO_POP.get();
-		for (EquipmentSlot slot : List.of(EquipmentSlot.MAINHAND, EquipmentSlot.HEAD)) {
-			assertEquals(List.of("999.0 MULTIPLY_BASE"), modifiers(sword, slot, Attributes.f_22282_));
-			assertEquals(List.of("999.0 ADDITION"), modifiers(sword, slot, ForgeMod.ENTITY_REACH.get()));
-			assertEquals(List.of("999.0 ADDITION"), modifiers(sword, slot, Attributes.f_22278_));
-		}
-		assertEquals(List.of(), modifiers(sword, EquipmentSlot.HEAD, Attributes.f_22281_));
+		assertEquals(List.of("999.0 MULTIPLY_BASE"), modifiers(sword, EquipmentSlot.MAINHAND, Attributes.f_22282_));
+		assertEquals(List.of("999.0 ADDITION"), modifiers(sword, EquipmentSlot.MAINHAND, ForgeMod.ENTITY_REACH.get()));
+		assertEquals(List.of("999.0 ADDITION"), modifiers(sword, EquipmentSlot.MAINHAND, Attributes.f_22278_));
+		for (EquipmentSlot slot : List.of(EquipmentSlot.OFFHAND, EquipmentSlot.HEAD))
+			assertTrue(sword.getAttributeModifiers(slot, new ItemStack(sword)).isEmpty());
 		assertEquals(List.of("99999.0 ADDITION"), modifiers(sword, EquipmentSlot.MAINHAND, Attributes.f_22281_));
 		assertEquals(List.of("95.0 ADDITION"), modifiers(sword, EquipmentSlot.MAINHAND, Attributes.f_22283_));
 		assertEquals(List.of("0.9 ADDITION"), modifiers(funkoPop, EquipmentSlot.OFFHAND, Attributes.f_22279_));

@@ -49,7 +49,7 @@ public class SWORDOFABSOLUTEPURPLEItem extends SwordItem {
 	}
 
 	/**
-	 * UUIDs for the three modifiers that apply in every slot. The main-hand pair reuses the
+	 * UUIDs for the other three main-hand modifiers. The damage and speed pair reuses the
 	 * inherited f_41374_ and f_41375_ instead.
 	 */
 	private static final UUID UUID_0 = UUID.fromString("e092177c-6489-33cd-a96f-d81aa2a6e837");
@@ -60,24 +60,23 @@ public class SWORDOFABSOLUTEPURPLEItem extends SwordItem {
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-		// These two are added only for the main hand, so their values count only while the sword
+		// These are added only for the main hand, so their values count only while the sword
 		// is wielded there.
 		if (equipmentSlot == EquipmentSlot.MAINHAND) {
 			builder.put(Attributes.f_22281_,
 					new AttributeModifier(f_41374_, "Tool modifier", 99999.0, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
 					new AttributeModifier(f_41375_, "Tool modifier", 95.0, AttributeModifier.Operation.ADDITION));
+			// MULTIPLY_BASE adds base × 999, so a base of 1.0 becomes 1000.0.
+			builder.put(Attributes.f_22282_,
+					new AttributeModifier(UUID_0, "Tool modifier", 999, AttributeModifier.Operation.MULTIPLY_BASE));
+			// ENTITY_REACH is looked up on each call, so this must only run after Forge's attributes
+			// are registered.
+			builder.put(ForgeMod.ENTITY_REACH.get(),
+					new AttributeModifier(UUID_1, "Tool modifier", 999, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22278_,
+					new AttributeModifier(UUID_2, "Tool modifier", 999, AttributeModifier.Operation.ADDITION));
 		}
-		// The next three have no slot check and apply in every slot. MULTIPLY_BASE adds base ×
-		// 999, so a base of 1.0 becomes 1000.0.
-		builder.put(Attributes.f_22282_,
-				new AttributeModifier(UUID_0, "Tool modifier", 999, AttributeModifier.Operation.MULTIPLY_BASE));
-		// ENTITY_REACH is looked up on each call, so this must only run after Forge's attributes
-		// are registered.
-		builder.put(ForgeMod.ENTITY_REACH.get(),
-				new AttributeModifier(UUID_1, "Tool modifier", 999, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.f_22278_,
-				new AttributeModifier(UUID_2, "Tool modifier", 999, AttributeModifier.Operation.ADDITION));
 		return builder.build();
 	}
 

@@ -22,10 +22,10 @@ public class JackPepperFunkoPopItem extends Item {
 	 * Fixed UUIDs give each modifier a stable identity, so re-equipping replaces a bonus instead
 	 * of stacking it. Each one must stay distinct from the others.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("24e646ff-2318-3b09-9719-e5042016c110");
-	private static final UUID UUID_1 = UUID.fromString("81ba4308-b818-3330-b836-e160d94e5477");
-	private static final UUID UUID_2 = UUID.fromString("6ebd7d53-b8bc-3701-b567-f2de42d89353");
-	private static final UUID UUID_3 = UUID.fromString("781a19a6-ac6b-36eb-83cd-c8dc83dc4ca3");
+	private static final UUID MOVEMENT_SPEED_UUID = UUID.fromString("24e646ff-2318-3b09-9719-e5042016c110");
+	private static final UUID ATTACK_SPEED_UUID = UUID.fromString("81ba4308-b818-3330-b836-e160d94e5477");
+	private static final UUID ATTACK_KNOCKBACK_UUID = UUID.fromString("6ebd7d53-b8bc-3701-b567-f2de42d89353");
+	private static final UUID JUMP_STRENGTH_UUID = UUID.fromString("781a19a6-ac6b-36eb-83cd-c8dc83dc4ca3");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -37,13 +37,13 @@ public class JackPepperFunkoPopItem extends Item {
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 			// All four use ADDITION, so 0.9 and each 5 are added flat to the attribute before any
 			// multipliers.
-			builder.put(Attributes.f_22279_, new AttributeModifier(UUID_0, "Item modifier", 0.9, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22279_, new AttributeModifier(MOVEMENT_SPEED_UUID, "Item modifier", 0.9, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
-					new AttributeModifier(UUID_1, "Item modifier", 5, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ATTACK_SPEED_UUID, "Item modifier", 5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22282_,
-					new AttributeModifier(UUID_2, "Item modifier", 5, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ATTACK_KNOCKBACK_UUID, "Item modifier", 5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22288_,
-					new AttributeModifier(UUID_3, "Item modifier", 5, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(JUMP_STRENGTH_UUID, "Item modifier", 5, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, stack);

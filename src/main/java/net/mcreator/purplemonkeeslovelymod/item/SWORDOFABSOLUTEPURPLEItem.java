@@ -52,9 +52,9 @@ public class SWORDOFABSOLUTEPURPLEItem extends SwordItem {
 	 * UUIDs for the other three main-hand modifiers. The damage and speed pair reuses the
 	 * inherited f_41374_ and f_41375_ instead.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("e092177c-6489-33cd-a96f-d81aa2a6e837");
-	private static final UUID UUID_1 = UUID.fromString("c212f10d-c9f5-3c56-813d-b76d45a4f07f");
-	private static final UUID UUID_2 = UUID.fromString("d08435da-f1b1-344c-a65c-c736bdcb1c0a");
+	private static final UUID ATTACK_KNOCKBACK_UUID = UUID.fromString("e092177c-6489-33cd-a96f-d81aa2a6e837");
+	private static final UUID ENTITY_REACH_UUID = UUID.fromString("c212f10d-c9f5-3c56-813d-b76d45a4f07f");
+	private static final UUID KNOCKBACK_RESISTANCE_UUID = UUID.fromString("d08435da-f1b1-344c-a65c-c736bdcb1c0a");
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -69,13 +69,13 @@ public class SWORDOFABSOLUTEPURPLEItem extends SwordItem {
 					new AttributeModifier(f_41375_, "Tool modifier", 95.0, AttributeModifier.Operation.ADDITION));
 			// MULTIPLY_BASE adds base × 999, so a base of 1.0 becomes 1000.0.
 			builder.put(Attributes.f_22282_,
-					new AttributeModifier(UUID_0, "Tool modifier", 999, AttributeModifier.Operation.MULTIPLY_BASE));
+					new AttributeModifier(ATTACK_KNOCKBACK_UUID, "Tool modifier", 999, AttributeModifier.Operation.MULTIPLY_BASE));
 			// ENTITY_REACH is looked up on each call, so this must only run after Forge's attributes
 			// are registered.
 			builder.put(ForgeMod.ENTITY_REACH.get(),
-					new AttributeModifier(UUID_1, "Tool modifier", 999, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(ENTITY_REACH_UUID, "Tool modifier", 999, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22278_,
-					new AttributeModifier(UUID_2, "Tool modifier", 999, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(KNOCKBACK_RESISTANCE_UUID, "Tool modifier", 999, AttributeModifier.Operation.ADDITION));
 		}
 		return builder.build();
 	}
